@@ -13,7 +13,7 @@ public class WormposterModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// enqueueWork runs the screen binding on the main thread once parallel setup is done.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(WormposterModMenus.WORMPOSTER_GUI, WormposterGuiScreen::new);
+			MenuScreens.m_96206_(WormposterModMenus.WORMPOSTER_GUI.get(), WormposterGuiScreen::new);
 		});
 	}
 }

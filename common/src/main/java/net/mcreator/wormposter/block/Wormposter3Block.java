@@ -1,0 +1,18 @@
+package net.mcreator.wormposter.block;
+
+import net.mcreator.wormposter.block.entity.Wormposter3BlockEntity;
+import net.mcreator.wormposter.init.WormposterModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Wormposter3Block extends Wormposter0Block {
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new Wormposter3BlockEntity(pos, state);
+	}
+
+	public static void registerRenderLayer() {
+		registerRenderLayer(WormposterModBlocks.WORMPOSTER_3.get());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.wormposter.procedures;
+
+import net.minecraft.world.level.Level;
+
+public class Flecha010Procedure {
+	public static boolean execute(Level world, double x, double y, double z) {
+		return WormposterUpdateTickProcedure.progressAt(world, x, y, z) == 9;
+	}
+}

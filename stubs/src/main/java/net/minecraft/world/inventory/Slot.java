@@ -1,0 +1,8 @@
+// Stand-in for the game's menu slot.
+package net.minecraft.world.inventory;
+import net.minecraft.world.SimpleContainer;
+public class Slot{
+	public final SimpleContainer container;
+	public final int index;
+	public Slot(SimpleContainer container,int index,int x,int y){this.container=container;this.index=index;}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's block entity.
+package net.minecraft.world.level.block.entity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+public class BlockEntity{
+	protected final BlockPos worldPosition;
+	public BlockEntity(BlockEntityType<?> type,BlockPos pos,BlockState state){worldPosition=pos;}
+}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's menu type whose factory reads the opening buffer.
+package net.neoforged.neoforge.common.extensions;
+import net.minecraft.world.inventory.MenuType;
+public interface IMenuTypeExtension{
+	static <T>MenuType<T> create(MenuType.MenuSupplier<T> factory){return new MenuType<>(factory);}
+}

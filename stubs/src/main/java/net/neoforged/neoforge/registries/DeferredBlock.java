@@ -1,0 +1,3 @@
+// Stand-in for NeoForge's block holder.
+package net.neoforged.neoforge.registries;
+public class DeferredBlock<T extends net.minecraft.world.level.block.Block> extends DeferredHolder<net.minecraft.world.level.block.Block,T>{}
