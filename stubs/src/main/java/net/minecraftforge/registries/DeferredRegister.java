@@ -1,4 +1,4 @@
-// Stand-in for Forge's deferred register: attached to a bus, it makes its entries, in order.
+// Stand-in for Forge's deferred register.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;

@@ -8,9 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class WormposterUpdateTickProcedure {
-	/**
-	 * Each tick with an item, a worm and room for humus, progress goes up; past 10 an item becomes humus.
-	 */
 	public static void execute(Level world, double x, double y, double z) {
 		if (!(world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z)) instanceof Wormposter0BlockEntity blockEntity))
 			return;
@@ -30,9 +27,7 @@ public class WormposterUpdateTickProcedure {
 		blockEntity.progress = 0;
 	}
 
-	/**
-	 * The progress whose arrow frame the Flecha procedures ask about; -1 where there is no wormposter.
-	 */
+	// The progress whose arrow frame the Flecha procedures ask about; -1 where there is no wormposter.
 	public static int progressAt(Level world, double x, double y, double z) {
 		return world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z)) instanceof Wormposter0BlockEntity blockEntity ? blockEntity.progress : -1;
 	}

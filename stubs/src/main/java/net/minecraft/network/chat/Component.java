@@ -1,4 +1,4 @@
-// Stand-in for the game's text: a translatable one keeps its key.
+// Stand-in for the game's text, keeping a translatable key.
 package net.minecraft.network.chat;
 public record Component(String key){
 	public static Component translatable(String key){return new Component(key);}

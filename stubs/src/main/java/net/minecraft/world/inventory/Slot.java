@@ -3,6 +3,5 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.SimpleContainer;
 public class Slot{
 	public final SimpleContainer container;
-	public final int index;
-	public Slot(SimpleContainer container,int index,int x,int y){this.container=container;this.index=index;}
+	public Slot(SimpleContainer container,int index,int x,int y){this.container=container;}
 }

@@ -7,7 +7,6 @@ public class ItemStack{
 	public ItemStack(Item item){this.item=item;}
 	public boolean isEmpty(){return item==null||count<=0;}
 	public Item getItem(){return item;}
-	public int getCount(){return count;}
 	public boolean is(Item item){return this.item==item&&!isEmpty();}
 	public void shrink(int amount){count-=amount;}
 	public void grow(int amount){count+=amount;}

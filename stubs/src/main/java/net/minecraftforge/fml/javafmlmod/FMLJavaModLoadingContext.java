@@ -1,4 +1,4 @@
-// Stand-in for Forge's loading context: its mod bus hands every call to a real bus.
+// Stand-in for Forge's loading context, on a real bus.
 package net.minecraftforge.fml.javafmlmod;
 import java.lang.reflect.Proxy;
 import net.minecraftforge.eventbus.api.IEventBus;

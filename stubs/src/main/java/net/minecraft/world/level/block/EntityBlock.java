@@ -1,4 +1,4 @@
-// Stand-in for the game's block with a block entity.
+// Stand-in for the game's entity block.
 package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's event that binds menu types to screens.
+// Stand-in for NeoForge's menu screen event.
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.inventory.MenuType;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's menu type whose factory reads the opening buffer.
+// Stand-in for NeoForge's menu type extension.
 package net.neoforged.neoforge.common.extensions;
 import net.minecraft.world.inventory.MenuType;
 public interface IMenuTypeExtension{

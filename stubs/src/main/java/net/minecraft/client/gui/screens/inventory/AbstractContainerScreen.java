@@ -1,4 +1,4 @@
-// Stand-in for the game's container screen, under both parts' names.
+// Stand-in for the game's container screen, in both parts' names.
 package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;

@@ -9,10 +9,8 @@ public class BlockEntityType<T extends BlockEntity>{
 	BlockEntityType(Set<Block> validBlocks){this.validBlocks=validBlocks;}
 	public boolean isValid(BlockState state){return validBlocks.contains(state.getBlock());}
 	public interface BlockEntitySupplier<T extends BlockEntity>{T create(BlockPos pos,BlockState state);}
-	public static class Builder<T extends BlockEntity>{
-		final BlockEntityType<T> type;
-		Builder(BlockEntityType<T> type){this.type=type;}
-		public static <T extends BlockEntity>Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory,Block... validBlocks){return new Builder<>(new BlockEntityType<>(Set.of(validBlocks)));}
-		public BlockEntityType<T> m_58966_(Object dataType){return type;}
+	public record Builder<T extends BlockEntity>(Set<Block> validBlocks){
+		public static <T extends BlockEntity>Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory,Block... validBlocks){return new Builder<>(Set.of(validBlocks));}
+		public BlockEntityType<T> m_58966_(Object dataType){return new BlockEntityType<>(validBlocks);}
 	}
 }
