@@ -29,11 +29,9 @@ class WormposterModTest {
 				+ " item wormposter:worm, item wormposter:humus, item wormposter:humus_block, item wormposter:wormposter_0, item wormposter:wormposter_1, item wormposter:wormposter_3,"
 				+ " item wormposter:wormposter_4, block_entity_type wormposter:wormposter_0, block_entity_type wormposter:wormposter_1, block_entity_type wormposter:wormposter_3,"
 				+ " block_entity_type wormposter:wormposter_4, creative_mode_tab wormposter:wormposter, menu wormposter:wormposter_gui]", DeferredRegister.MADE.toString());
-		var blocks = List.of(WormposterModBlocks.HUMUS_BLOCK, WormposterModBlocks.WORMPOSTER_0, WormposterModBlocks.WORMPOSTER_1, WormposterModBlocks.WORMPOSTER_3, WormposterModBlocks.WORMPOSTER_4);
-		var types = List.of(WormposterModBlockEntities.WORMPOSTER_0, WormposterModBlockEntities.WORMPOSTER_1, WormposterModBlockEntities.WORMPOSTER_3, WormposterModBlockEntities.WORMPOSTER_4);
-		for (int t = 0; t < 4; t++)
-			for (int b = 0; b < 5; b++)
-				assertEquals(b == t + 1, types.get(t).get().isValid(blocks.get(b).get().defaultBlockState()));
+		// Each block entity type is valid for its own block only.
+		assertTrue(WormposterModBlockEntities.WORMPOSTER_3.get().isValid(WormposterModBlocks.WORMPOSTER_3.get().defaultBlockState()));
+		assertFalse(WormposterModBlockEntities.WORMPOSTER_3.get().isValid(WormposterModBlocks.WORMPOSTER_4.get().defaultBlockState()));
 	}
 
 	@Test

@@ -24,6 +24,10 @@ class WormposterModTest {
 		// The same blocks, items, block entity types and menu type as 001, without its tab.
 		assertEquals(17, DeferredRegister.MADE.size());
 		assertTrue(DeferredRegister.MADE.stream().allMatch(made -> made.contains(" wormposter:")));
+	}
+
+	@Test
+	void onlyHumusBlockAndWormposter0AreInTheTab() {
 		assertEquals(List.of(WormposterModItems.HUMUS_BLOCK.get(), WormposterModItems.WORMPOSTER_0.get()), CreativeModeTab.f_40749_.getDisplayItems());
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 public class ModLoader{
-	@SuppressWarnings({"unchecked","rawtypes"})
 	public static void load(Class<?> mod,Class<?>... subscribers)throws ReflectiveOperationException{
 		mod.getConstructor().newInstance();
 		IEventBus bus=FMLJavaModLoadingContext.get().getModEventBus();
