@@ -9,7 +9,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 public class ModLoader{
-	public static void load(Class<?> mod,Class<?>... subscribers)throws ReflectiveOperationException{
+	public static void load(Class<?> mod,Class<?>... subscribers)throws Exception{
 		mod.getConstructor().newInstance();
 		IEventBus bus=FMLJavaModLoadingContext.get().getModEventBus();
 		for(Class<?> subscriber:subscribers)
@@ -21,7 +21,7 @@ public class ModLoader{
 						});
 		bus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
 	}
-	public static void main(String[] args)throws ReflectiveOperationException{
+	public static void main(String[] args)throws Exception{
 		Class<?>[] subscribers=new Class<?>[args.length-1];
 		for(int i=1;i<args.length;i++)subscribers[i-1]=Class.forName(args[i]);
 		load(Class.forName(args[0]),subscribers);
