@@ -27,7 +27,6 @@ public class WormposterUpdateTickProcedure {
 		blockEntity.progress = 0;
 	}
 
-	// The progress whose arrow frame the Flecha procedures ask about; -1 where there is no wormposter.
 	public static int progressAt(Level world, double x, double y, double z) {
 		return world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z)) instanceof Wormposter0BlockEntity blockEntity ? blockEntity.progress : -1;
 	}

@@ -2,6 +2,7 @@
 package com.mojang.blaze3d.systems;
 import net.minecraft.resources.ResourceLocation;
 public class RenderSystem{
+	public static ResourceLocation shaderTexture;
 	public static void setShaderColor(float r,float g,float b,float a){}
 	public static void m_157429_(float r,float g,float b,float a){}
 	public static void enableBlend(){}
@@ -10,5 +11,5 @@ public class RenderSystem{
 	public static void m_69453_(){}
 	public static void disableBlend(){}
 	public static void m_69461_(){}
-	public static void m_157456_(int unit,ResourceLocation texture){}
+	public static void m_157456_(int unit,ResourceLocation texture){shaderTexture=texture;}
 }

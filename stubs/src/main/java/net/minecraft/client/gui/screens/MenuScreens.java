@@ -5,7 +5,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 public class MenuScreens{
-	public static final Map<MenuType<?>,ScreenConstructor<?,?>> SCREENS=new HashMap<>();
+	public static final Map<MenuType<?>,ScreenConstructor> SCREENS=new HashMap<>();
 	public static <M>void m_96206_(MenuType<M> type,ScreenConstructor<M,?> constructor){SCREENS.put(type,constructor);}
 	public interface ScreenConstructor<T,U>{U create(T menu,Inventory inventory,Component title);}
 }
