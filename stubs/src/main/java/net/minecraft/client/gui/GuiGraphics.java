@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics{
 	public static final List<String> DRAWN=new ArrayList<>();
 	public void blit(ResourceLocation texture,int x,int y,float u,float v,int w,int h,int textureW,int textureH){
-		if(GuiGraphics.class.getResource("/assets/"+texture.namespace()+"/"+texture.path())==null)throw new IllegalStateException("No texture "+texture);
+		if(getClass().getResource("/assets/"+texture.namespace()+"/"+texture.path())==null)throw new IllegalStateException("No texture "+texture);
 		DRAWN.add(texture+" at "+x+","+y);
 	}
 }
