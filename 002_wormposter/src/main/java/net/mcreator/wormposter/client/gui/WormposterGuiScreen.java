@@ -66,7 +66,7 @@ public class WormposterGuiScreen extends AbstractContainerScreen<WormposterGuiMe
 		// This second image is drawn at 256 by 256, one pixel above the top edge, so it covers
 		// more than the 176 by 166 area.
 		RenderSystem.m_157456_(0, new ResourceLocation("wormposter:textures/furnace.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ - 1, 0.0F, 0.0F, 256, 256, 256, 256);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_ - 1, 0.0F, 0.0F, 256, 256, 256, 256);
 
 		// Every overlay goes to the same 32 by 32 spot at offset (74, 26). The checks are not
 		// exclusive, so if several procedures return true, the later ones are drawn over the
