@@ -60,7 +60,7 @@ public class WormposterGuiScreen extends AbstractContainerScreen<WormposterGuiMe
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint and enables blending so the transparent pixels in the overlay textures
 		// show the layers beneath them.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -99,14 +99,14 @@ public class WormposterGuiScreen extends AbstractContainerScreen<WormposterGuiMe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key. It closes the container through the player, so the server side
 		// of the menu is closed as well.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**
